@@ -83,18 +83,16 @@ public class Mensagens implements Listener {
 			Player k = p.getKiller();
 			p.sendMessage(this.plugin.getConfig().getString("Mensagens.Morreu").replace("%matou%", k.getName()).replace("&", "§"));
 			k.sendMessage(this.plugin.getConfig().getString("Mensagens.Matou").replace("%morreu%", p.getName()).replace("&", "§"));
-			// The amounts moved are the literals 100 and 25. The messages below read their figures
-			// from config separately.
-			Main.money.depositPlayer(k.getName(), 100.00);
-			Main.money.withdrawPlayer(p.getName(), 25.00);
 			
 			int ganhou = plugin.getConfig().getInt("Money.Ganhar");
 			int perdeu = plugin.getConfig().getInt("Money.Perder");
+			Main.money.depositPlayer(k.getName(), ganhou);
+			Main.money.withdrawPlayer(p.getName(), perdeu);
 			p.sendMessage("§4- §c"+perdeu+"R$");
 			k.sendMessage("§2+ §a"+ganhou+"R$");
 		}else {
-			// Without a player killer nothing is withdrawn here; only the message is sent.
 			int perdeu = plugin.getConfig().getInt("Money.Perder");
+			Main.money.withdrawPlayer(p.getName(), perdeu);
 			p.sendMessage("§4- §c"+perdeu+"R$");
 		}
 	}

@@ -1,0 +1,20 @@
+// Stand-in for Bukkit's Location: a block position in a world.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public class Location {
+	private final World mundo;
+	private final int x, y, z;
+
+	public Location(World mundo, int x, int y, int z) {
+		this.mundo = mundo;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Block getBlock() { return new Block(mundo, x, y, z); }
+
+	public String toString() { return x + ", " + y + ", " + z; }
+}
