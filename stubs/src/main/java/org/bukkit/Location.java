@@ -14,7 +14,12 @@ public class Location {
 		this.z = z;
 	}
 
-	public Block getBlock() { return new Block(mundo, x, y, z); }
+	public World getWorld() { return mundo; }
+
+	/** A new location moved by the given steps. */
+	public Location add(int dx, int dy, int dz) { return new Location(mundo, x + dx, y + dy, z + dz); }
+
+	public Block getBlock() { return new Block(this); }
 
 	public String toString() { return x + ", " + y + ", " + z; }
 }

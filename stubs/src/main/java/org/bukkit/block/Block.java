@@ -3,22 +3,15 @@ package org.bukkit.block;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 
 public class Block {
-	private final World mundo;
-	private final int x, y, z;
+	private final Location lugar;
 
-	public Block(World mundo, int x, int y, int z) {
-		this.mundo = mundo;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Block(Location lugar) { this.lugar = lugar; }
 
-	public Block getRelative(BlockFace lado) { return new Block(mundo, x, y + lado.y, z); }
+	public Block getRelative(BlockFace lado) { return new Block(lugar.add(0, lado.y, 0)); }
 
-	public Material getType() { return mundo.blocos.getOrDefault(new Location(mundo, x, y, z).toString(), Material.AIR); }
+	public Material getType() { return lugar.getWorld().blocos.getOrDefault(lugar.toString(), Material.AIR); }
 
-	public void setType(Material tipo) { mundo.blocos.put(new Location(mundo, x, y, z).toString(), tipo); }
+	public void setType(Material tipo) { lugar.getWorld().blocos.put(lugar.toString(), tipo); }
 }
