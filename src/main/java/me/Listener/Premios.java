@@ -34,14 +34,13 @@ public class Premios implements Listener {
 			p.setGameMode(GameMode.ADVENTURE);
 			// Teleporting to the world spawn takes the player off the prize block.
 			p.teleport(p.getWorld().getSpawnLocation());
-			// Adding 0.00 widens the int prize to double for the economy call.
-			Main.money.depositPlayer(p.getName(), premio + 0.00);
+			Main.money.depositPlayer(p.getName(), premio);
 		}
 		
 		if(e.getTo().getBlock().getRelative(BlockFace.DOWN).getType() == Material.getMaterial(id2)){
 			p.setGameMode(GameMode.ADVENTURE);
 			p.teleport(p.getWorld().getSpawnLocation());
-			Main.money.depositPlayer(p.getName(), premio2 + 0.00);
+			Main.money.depositPlayer(p.getName(), premio2);
 			}
 	}
 }
