@@ -35,7 +35,7 @@ public class Board implements Listener {
 
 		// Each call builds a new scoreboard, so refreshing replaces the whole sidebar instead of
 		// editing lines.
-		Scoreboard score = org.bukkit.Bukkit.getScoreboardManager().getNewScoreboard();
+		Scoreboard score = Bukkit.getScoreboardManager().getNewScoreboard();
 
 		Objective o = score.registerNewObjective("Score", "dummy");
 
